@@ -1,0 +1,17 @@
+package zip.mineplex.transgender;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+/**
+ * Client-only entry point; it registers nothing, so all setup happens in JatemMod.
+ */
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {
+
+	}
+}
