@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's PlayerEntity.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1657 extends class_1309 {
+	private final class_1656 abilities = new class_1656();
+	private final class_1661 inventory = new class_1661();
+	/** The stacks dropped into the world beside this player. */
+	public final List<class_1799> dropped = new ArrayList<>();
+
+	public class_1657(class_1937 world) {
+		super(world);
+	}
+
+	public class_1656 method_31549() {
+		return abilities;
+	}
+
+	public class_1661 method_31548() {
+		return inventory;
+	}
+
+	public void method_7328(class_1799 stack, boolean retainOwnership) {
+		dropped.add(stack);
+	}
+}
