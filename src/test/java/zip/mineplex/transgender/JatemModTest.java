@@ -26,7 +26,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1738;
-import net.minecraft.class_1741;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -52,6 +51,7 @@ import zip.mineplex.transgender.procedures.ThighHighsBootsTickEventProcedure;
  */
 class JatemModTest {
 	private static final List<String> ITEMS = List.of("pink_thigh_highs_boots", "tr_egg", "blue_thigh_highs_boots");
+	private static final List<String> BOOTS = List.of("pink_thigh_highs_boots", "blue_thigh_highs_boots");
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -104,7 +104,7 @@ class JatemModTest {
 
 	@Test
 	void wornBootsGiveTheEffectOnTheServer() {
-		for (String boots : List.of("pink_thigh_highs_boots", "blue_thigh_highs_boots")) {
+		for (String boots : BOOTS) {
 			assertEquals(new class_1293(effect(), 20, 0, true, false), tickWorn(boots, false, true), boots);
 			assertNull(tickWorn(boots, true, true), boots);
 			assertNull(tickWorn(boots, false, false), boots);
@@ -116,7 +116,7 @@ class JatemModTest {
 	void bootsAreArmourFromTheirMaterial() {
 		class_2960 soulSand = new class_2960("block.soul_sand.place");
 		class_3414 sound = class_2378.method_10230(class_7923.field_41172, soulSand, new class_3414(soulSand));
-		for (String boots : List.of("pink_thigh_highs_boots", "blue_thigh_highs_boots")) {
+		for (String boots : BOOTS) {
 			class_1738 armour = (class_1738) item(boots);
 			assertEquals(325, armour.method_7686().method_48402(armour.method_48398()), boots);
 			assertEquals(2, armour.method_7686().method_48403(armour.method_48398()), boots);
