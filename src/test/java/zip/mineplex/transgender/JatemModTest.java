@@ -122,6 +122,9 @@ class JatemModTest {
 			assertEquals(2, armour.method_7686().method_48403(armour.method_48398()), boots);
 		}
 		assertSame(sound, ((class_1738) item("pink_thigh_highs_boots")).method_7686().method_7698());
+		class_2960 generic = new class_2960("item.armor.equip_generic");
+		class_3414 equip = class_2378.method_10230(class_7923.field_41172, generic, new class_3414(generic));
+		assertSame(equip, ((class_1738) item("blue_thigh_highs_boots")).method_7686().method_7698());
 	}
 
 	private static boolean holdsEgg(class_1657 player) {

@@ -14,7 +14,9 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
+import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_7923;
 
 import zip.mineplex.transgender.init.JatemModTabs;
 import zip.mineplex.transgender.procedures.ThighHighsBootsTickEventProcedure;
@@ -43,7 +45,7 @@ public abstract class BlueThighHighsItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				return null;
+				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_generic"));
 			}
 
 			@Override
