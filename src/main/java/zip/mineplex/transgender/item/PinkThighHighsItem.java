@@ -46,7 +46,7 @@ public abstract class PinkThighHighsItem extends class_1738 {
 			@Override
 			public class_3414 method_7698() {
 				// Looked up by identifier in the sound registry on every call, not cached.
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.soul_sand.place"));
+				return class_7923.field_41172.method_10223(new class_2960("block.soul_sand.place"));
 			}
 
 			@Override
