@@ -18,9 +18,9 @@ public class ThighHighsBootsTickEventProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608()) {
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
 			// Short 20-tick duration, so the effect ends soon after calls stop.
-			_livEnt.method_6092(new class_1293(JatemModMobEffects.TRANSGENDER, 20, 0, true, false));
+			livingEntity.method_6092(new class_1293(JatemModMobEffects.TRANSGENDER, 20, 0, true, false));
 		}
 	}
 }
