@@ -36,17 +36,17 @@ public class TrEggItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// Created before the parent call so it can be returned whether or not the egg stack is
 		// used up.
-		class_1799 retval = new class_1799(class_1802.field_8803);
+		class_1799 egg = new class_1799(class_1802.field_8803);
 		super.method_7861(itemstack, world, entity);
 		// When eating used up the last egg, the new stack takes its place in hand.
 		if (itemstack.method_7960()) {
-			return retval;
+			return egg;
 		} else {
 			if (entity instanceof class_1657 player) {
 				// Skipped when field_7477 is set. If adding to the inventory fails, the stack goes
 				// to method_7328 instead.
-				if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval))
-					player.method_7328(retval, false);
+				if (!player.method_31549().field_7477 && !player.method_31548().method_7394(egg))
+					player.method_7328(egg, false);
 			}
 			return itemstack;
 		}
